@@ -1,0 +1,8 @@
+package renlarex.bulent.mytest;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
