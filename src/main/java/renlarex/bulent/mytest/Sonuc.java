@@ -24,7 +24,7 @@ public class Sonuc extends Activity implements View.OnClickListener
 {
 	private AdView adView;
 	private static final String AD_UNIT_ID="ca-app-pub-0000000000000000/0000000000";
-	static TextView tv1,tv2;
+	TextView tv1,tv2;
 	Button backbutton,rate;
 	String muhendis="Teknik bir insansınız. Matematiksel ve bilimsel kaynakları kullanarak sorunlarınıza çözüm bulabiliyorsunuz. "+
 			 "Araştırma ve ürün geliştirmede başarılı olacağınız aşikar."+" Bir üretim sürecinin planlanması, işlenmesi ve sürdürülebilmesi"
@@ -60,7 +60,8 @@ public class Sonuc extends Activity implements View.OnClickListener
 		rate.setOnClickListener(this);
 		tv2=(TextView)findViewById(R.id.paragraf);
 		backbutton.setOnClickListener(this);
-		
+		// After a rotation the counters are already zero; the texts come back with the saved views.
+		if(savedInstanceState!=null) return;
 		
 		//RB sayısına göre uygun departmanı ve açıklamasını ayarlar
 		int array[]={Sorular.rb1counter,Sorular.rb2counter,Sorular.rb3counter,Sorular.rb4counter,Sorular.rb5counter,Sorular.rb6counter};

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Twenty-question test with six options each. Every click on an option raises that option's static
- * counter, and Sonuc reads the counters at the end.
+ * Twenty-question test with six options each. Each press of next raises the static counter of the
+ * option checked, and Sonuc reads the counters at the end.
  */
 public class Sorular extends Activity implements View.OnClickListener
 {
 RadioButton rb1,rb2,rb3,rb4,rb5,rb6;
 Button button;
-static TextView tv;
+TextView tv;
 int sonuc;
 Class myclass;
 /**
@@ -111,6 +111,19 @@ int i=0;
     	rb5.setText(R.string.bolumsoru1sik5);
     	rb6.setText(R.string.bolumsoru1sik6);
     	}
+		// A new test starts from zero; after a rotation the test goes on at the question shown.
+		if(savedInstanceState==null)
+			rb1counter=rb2counter=rb3counter=rb4counter=rb5counter=rb6counter=0;
+		else if(savedInstanceState.getInt("i")>0)
+		{	i=savedInstanceState.getInt("i");
+			tv.setText(bolumsorulari[i-1]);
+			rb1.setText(bolumsorusiklari[(i-1)*6]);
+			rb2.setText(bolumsorusiklari[(i-1)*6+1]);
+			rb3.setText(bolumsorusiklari[(i-1)*6+2]);
+			rb4.setText(bolumsorusiklari[(i-1)*6+3]);
+			rb5.setText(bolumsorusiklari[(i-1)*6+4]);
+			rb6.setText(bolumsorusiklari[(i-1)*6+5]);
+		}
 		
 		
 		
@@ -118,6 +131,12 @@ int i=0;
 		
 		
 		
+	}
+	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("i", i);
 	}
 	//******************************************************************************************
 	private void initialize()
@@ -183,12 +202,10 @@ int i=0;
 	{
 		switch(v.getId())
 		{
-		// A counter goes up on every click, even on an already checked option or after switching
-		// choice. The counts are therefore clicks, not one per answer. The other five options are
-		// unchecked by hand so only one stays checked.
+		// The other five options are unchecked by hand so only one stays checked. Its counter goes
+		// up when next is pressed, so each question gives one point.
 		case R.id.radioButton1:
 
-				rb1counter++;
 				rb1.setChecked(true);
 				rb2.setChecked(false);
 				rb3.setChecked(false);
@@ -199,7 +216,6 @@ int i=0;
 			break;
 		case R.id.radioButton2:
 			
-				rb2counter++;
 				rb1.setChecked(false);
 				rb2.setChecked(true);
 				rb3.setChecked(false);
@@ -210,7 +226,6 @@ int i=0;
 			break;
 		case R.id.radioButton3:
 			
-				rb3counter=rb3counter+1;
 				rb1.setChecked(false);
 				rb2.setChecked(false);
 				rb3.setChecked(true);
@@ -220,7 +235,6 @@ int i=0;
 			break;
 		case R.id.radioButton4:
 		
-				rb4counter=rb4counter+1;
 				rb1.setChecked(false);
 				rb2.setChecked(false);
 				rb3.setChecked(false);
@@ -231,7 +245,6 @@ int i=0;
 			break;
 		case R.id.radioButton5:
 		
-				rb5counter=rb5counter+1;
 				rb1.setChecked(false);
 				rb2.setChecked(false);
 				rb3.setChecked(false);
@@ -241,7 +254,6 @@ int i=0;
 			break;
 		case R.id.radioButton6:
 		
-				rb6counter=rb6counter+1;
 				rb1.setChecked(false);
 				rb2.setChecked(false);
 				rb3.setChecked(false);
@@ -253,6 +265,12 @@ int i=0;
 			break;
 			
 		case R.id.button1:
+			if(rb1.isChecked()) rb1counter++;
+			if(rb2.isChecked()) rb2counter++;
+			if(rb3.isChecked()) rb3counter++;
+			if(rb4.isChecked()) rb4counter++;
+			if(rb5.isChecked()) rb5counter++;
+			if(rb6.isChecked()) rb6counter++;
 
 		   	//kullanıcının soruyu cevaplamadan diğer soruya geçmesini engeller, bölüm sorularını tetikler, soru ve şıkları ekrana yazdırır
 			if(i<=19&&(rb1.isChecked()||rb2.isChecked()||rb3.isChecked()||rb4.isChecked()||rb6.isChecked()||rb5.isChecked()))
@@ -286,6 +304,7 @@ int i=0;
 			}
 				Intent intent=new Intent(this,myclass);
 				startActivity(intent);
+				finish();
 			}
 			break;
 		

@@ -2,6 +2,7 @@ package renlarex.bulent.mytest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +29,10 @@ public class SorularTest
 	@Test
 	public void walksTheTwentyQuestionsThenOpensSonuc()
 	{
-		Sorular.rb1counter = Sorular.rb2counter = Sorular.rb3counter = 0;
-		Sorular.rb4counter = Sorular.rb5counter = Sorular.rb6counter = 0;
+		Sorular.rb1counter = 4; // left by a test given up half way
 		Sorular.currentSection = "bolum";
-		Sorular s = Robolectric.buildActivity(Sorular.class).setup().get();
+		ActivityController<Sorular> controller = Robolectric.buildActivity(Sorular.class).setup();
+		Sorular s = controller.get();
 		assertEquals(s.getString(R.string.bolumsoru1), text(s, R.id.textView1));
 		for (int k = 0; k < 6; k++)
 			assertEquals(s.getString(s.bolumsorusiklari[k]), text(s, OPTIONS[k]));
@@ -44,8 +46,13 @@ public class SorularTest
 		{
 			int pick = q % 6;
 			taps[pick]++;
+			// A changed choice and a second tap still give one point to the chosen field.
+			s.findViewById(OPTIONS[(pick + 1) % 6]).performClick();
+			s.findViewById(OPTIONS[pick]).performClick();
 			s.findViewById(OPTIONS[pick]).performClick();
 			s.findViewById(R.id.button1).performClick();
+			if (q == 10)
+				s = controller.recreate().get(); // rotation: the test goes on at question 11
 			if (q < 20)
 			{
 				assertEquals(s.getString(s.bolumsorulari[q]), text(s, R.id.textView1));
@@ -55,6 +62,7 @@ public class SorularTest
 		}
 		Intent next = shadowOf(s).getNextStartedActivity();
 		assertEquals(Sonuc.class.getName(), next.getComponent().getClassName());
+		assertTrue(s.isFinishing()); // back from the result does not count question 20 again
 		assertEquals(taps[0], Sorular.rb1counter);
 		assertEquals(taps[1], Sorular.rb2counter);
 		assertEquals(taps[2], Sorular.rb3counter);
