@@ -111,19 +111,12 @@ int i=0;
     	rb5.setText(R.string.bolumsoru1sik5);
     	rb6.setText(R.string.bolumsoru1sik6);
     	}
-		// A new test starts from zero; after a rotation the test goes on at the question shown.
+		// A new test starts from zero; after a rotation the test goes on at the question shown,
+		// whose texts come back with the saved views.
 		if(savedInstanceState==null)
 			rb1counter=rb2counter=rb3counter=rb4counter=rb5counter=rb6counter=0;
-		else if(savedInstanceState.getInt("i")>0)
-		{	i=savedInstanceState.getInt("i");
-			tv.setText(bolumsorulari[i-1]);
-			rb1.setText(bolumsorusiklari[(i-1)*6]);
-			rb2.setText(bolumsorusiklari[(i-1)*6+1]);
-			rb3.setText(bolumsorusiklari[(i-1)*6+2]);
-			rb4.setText(bolumsorusiklari[(i-1)*6+3]);
-			rb5.setText(bolumsorusiklari[(i-1)*6+4]);
-			rb6.setText(bolumsorusiklari[(i-1)*6+5]);
-		}
+		else
+			i=savedInstanceState.getInt("i");
 		
 		
 		
